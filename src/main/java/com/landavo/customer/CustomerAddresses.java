@@ -1,0 +1,11 @@
+package com.landavo.customer;
+
+import lombok.Data;
+
+@Data
+public class CustomerAddresses {
+    BasicAddress residence;
+    BasicAddress correspondence;
+
+    public CustomerAddresses(){}
+}

@@ -1,0 +1,10 @@
+package com.landavo.payments.request;
+
+import lombok.Data;
+
+@Data
+public class Payer {
+    private String accountNumber;
+    private String currency;
+    Fees fees;
+}

@@ -1,0 +1,10 @@
+package com.landavo.request;
+
+import lombok.Data;
+
+@Data
+public class FieldFilter {
+    private String filterName;
+    private String filterValue;
+    private String sortByOrder;
+}

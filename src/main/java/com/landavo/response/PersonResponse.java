@@ -1,0 +1,17 @@
+package com.landavo.response;
+
+import com.landavo.customer.Person;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PersonResponse {
+	/**
+	 * totalRecordCount is its own field and is not computed from personList's size.
+	 */
+	private List<Person> personList;
+	
+	private int totalRecordCount;
+}
