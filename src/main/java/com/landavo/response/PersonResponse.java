@@ -1,6 +1,6 @@
 package com.landavo.response;
 
-import com.landavo.customer.Person;
+import com.landavo.customer.CustomerInfo;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public class PersonResponse {
 	/**
 	 * totalRecordCount is its own field and is not computed from personList's size.
 	 */
-	private List<Person> personList;
+	private List<CustomerInfo> personList;
 	
 	private int totalRecordCount;
 }

@@ -1,6 +1,6 @@
 package com.landavo.payments.response;
 
-import com.landavo.customer.Party;
+import com.landavo.customer.Customer;
 import com.landavo.payments.bean.CreditorDetails;
 import com.landavo.payments.bean.PaymentOtherDetails;
 import com.landavo.payments.bean.PaymentStatus;
@@ -14,7 +14,7 @@ public class PaymentDetailsResponse {
     private Long id;
     private String paymentReference;
 
-    private Party party;
+    private Customer party;
     private String email;
     private CreditorDetails creditorDetails;
     private PaymentStatus paymentStatus;

@@ -1,6 +1,6 @@
 package com.landavo.payments.response;
 
-import com.landavo.customer.Person;
+import com.landavo.customer.CustomerInfo;
 import com.landavo.payments.bean.PaymentOtherDetails;
 import com.landavo.payments.bean.PaymentType;
 import lombok.Data;
@@ -46,7 +46,7 @@ public class PaymentServiceResponse {
 
     private PaymentType paymentType;
 
-    private Person person;
+    private CustomerInfo person;
 
     private String paymentCreateDate;
 

@@ -1,0 +1,9 @@
+package com.landavo.payments.bean;
+
+import lombok.Data;
+
+@Data
+public class StructuredRemittanceInformation {
+
+    private String reference;
+}
