@@ -2,11 +2,21 @@ package com.landavo.account;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.landavo.serializer.CustomDateDeserializer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,9 +40,25 @@ class AccountStatementTest {
     }
 
     @Test
-    void unparseableDateFailsTheRead() {
-        assertThrows(JsonMappingException.class, () -> MAPPER.readValue(
-                "{\"entries\":[{\"paymentId\":\"PAY-1\",\"date\":\"05/03/2024\"}]}", AccountStatementEntries.class));
+    void unparseableDateIsLoggedAndFailsTheRead() {
+        List<String> errors = new ArrayList<>();
+        AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
+            @Override
+            public void append(LogEvent event) {
+                errors.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
+            }
+        };
+        capture.start();
+        Logger logger = (Logger) LogManager.getLogger(CustomDateDeserializer.class);
+        logger.addAppender(capture);
+        try {
+            assertThrows(JsonMappingException.class, () -> MAPPER.readValue(
+                    "{\"entries\":[{\"paymentId\":\"PAY-1\",\"date\":\"05/03/2024\"}]}", AccountStatementEntries.class));
+        } finally {
+            logger.removeAppender(capture);
+        }
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).startsWith("ERROR Unable to parse date"), errors.get(0));
     }
 
     @Test
