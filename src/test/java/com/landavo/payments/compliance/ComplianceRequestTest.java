@@ -58,9 +58,10 @@ class ComplianceRequestTest {
         return customer;
     }
 
+    /** The transaction data of the screening request built from a payment and a customer. */
     private static JsonNode screen(String accountNumber, String type, String riskScore) {
-        return MAPPER.valueToTree(
-                new ComplianceTransactionRequest(payment(accountNumber), customer(type, riskScore), "uid-1"));
+        return MAPPER.valueToTree(new ComplianceTransactionRequest(payment(accountNumber), customer(type, riskScore),
+                "uid-1")).get("data").get("attributes").get("transaction_data");
     }
 
     @Test
@@ -95,8 +96,7 @@ class ComplianceRequestTest {
 
     @Test
     void leavesNullFieldsOutButWritesEmptyOnes() {
-        JsonNode tx = screen("DE89370400440532013000", "Corporate", "HIGH").get("data").get("attributes")
-                .get("transaction_data");
+        JsonNode tx = screen("DE89370400440532013000", "Corporate", "HIGH");
         assertFalse(tx.has("customer_address_hq"));
         assertFalse(tx.has("counterparty_licence"));
         assertTrue(tx.has("tx_customer_account"));
@@ -109,22 +109,22 @@ class ComplianceRequestTest {
 
     @Test
     void onlyCorporateIsAnOrganization() {
-        assertEquals("person", screen("DE89370400440532013000", "Personal", "LOW").get("data")
-                .get("attributes").get("transaction_data").get("customer_type").asText());
+        assertEquals("person", screen("DE89370400440532013000", "Personal", "LOW")
+                .get("customer_type").asText());
     }
 
     @ParameterizedTest
     @CsvSource({ "AVERAGE, AVERAGE", "HIGH, HIGH", "UNACCEPTABLE, HIGH", "UNACCEPTABLE_BUT_EXEMPTED, HIGH",
             "MEDIUM, LOW" })
     void mapsRiskScoreToCategory(String riskScore, String category) {
-        assertEquals(category, screen("DE89370400440532013000", "Corporate", riskScore).get("data")
-                .get("attributes").get("transaction_data").get("debtor_risk_category").asText());
+        assertEquals(category, screen("DE89370400440532013000", "Corporate", riskScore)
+                .get("debtor_risk_category").asText());
     }
 
     @Test
     void readsCounterpartyCountryFromLowerCasePrefix() {
-        assertEquals("FRA", screen("fr7630006000011234567890189", "Corporate", "LOW").get("data")
-                .get("attributes").get("transaction_data").get("counterparty_country_citizenship").asText());
+        assertEquals("FRA", screen("fr7630006000011234567890189", "Corporate", "LOW")
+                .get("counterparty_country_citizenship").asText());
     }
 
     @Test
