@@ -26,6 +26,7 @@ class ComplianceRequestTest {
     private static PaymentDetails payment(String accountNumber) {
         PaymentDetails payment = new PaymentDetails();
         payment.setId(7L);
+        payment.setPartyId("P-100");
         payment.setPaymentReference("PAY-2024-0001");
         payment.setPaymentDate("2024-03-05 10:15:00");
         payment.setPaymentAmount("1250.00");
@@ -128,12 +129,20 @@ class ComplianceRequestTest {
     }
 
     @Test
+    void leavesOutCounterpartyCountryOfAccountThatIsNotAnIban() {
+        JsonNode tx = screen("12345678", "Corporate", "LOW");
+        assertEquals("12345678", tx.get("tx_counterparty_account").asText());
+        assertFalse(tx.has("counterparty_country_inc"));
+        assertFalse(tx.has("counterparty_country_residence"));
+    }
+
+    @Test
     void buildsTransactionDataFromPaymentAlone() {
         JsonNode tx = MAPPER.valueToTree(new TransactionData(payment("DE89370400440532013000")));
         assertEquals("PAY-2024-0001", tx.get("tx_id").asText());
         assertEquals("1250.00", tx.get("tx_base_amount").asText());
         assertEquals("EUR", tx.get("tx_base_currency").asText());
-        assertEquals("7", tx.get("customer_id").asText());
+        assertEquals("P-100", tx.get("customer_id").asText());
         assertEquals("Hans Muller", tx.get("counterparty_name").asText());
         assertEquals("", tx.get("customer_name").asText());
         assertTrue(tx.get("tx_datetime").asText().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));

@@ -10,6 +10,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.Objects;
 
 /**
  * NON_NULL drops every field left null from the JSON, while fields set to "" are still sent. Each
@@ -145,7 +147,7 @@ public class TransactionData {
         this.tx_base_currency = paymentDetails.getPaymentCurrency();
 
         this.tx_customer_account = "";
-        this.counterparty_id = String.valueOf(paymentDetails.getCreditorDetaildId());
+        this.counterparty_id = Objects.toString(paymentDetails.getCreditorDetaildId(), null);
         this.tx_counterparty_account = paymentDetails.getAccountNumber();
         this.counterparty_name = paymentDetails.getBeneficiaryName();
         // The first two characters of the account number are read as an ISO alpha-2 country
@@ -164,10 +166,14 @@ public class TransactionData {
     // Country prefix of the account number (alpha-2) to upper-case ISO3 code
     private String getAlpha3Country( String alpha2Code) {
         // Locale upper-cases the country, so a "de" prefix resolves like "DE" (for example "DE"
-        // gives "DEU"). getISO3Country throws MissingResourceException when the prefix has no
-        // three-letter code.
+        // gives "DEU"). A prefix with no three-letter code, as in an account number that is not an
+        // IBAN, gives null, so the country is left out.
         Locale l = new Locale("", alpha2Code);
-        return l.getISO3Country().toUpperCase();
+        try {
+            return l.getISO3Country().toUpperCase();
+        } catch (MissingResourceException e) {
+            return null;
+        }
     }
 
     /**
@@ -217,7 +223,7 @@ public class TransactionData {
         this.tx_base_currency = paymentDetails.getPaymentCurrency();
 
         //Customer Details
-        this.customer_id = String.valueOf(paymentDetails.getId());
+        this.customer_id = paymentDetails.getPartyId();
         this.customer_country_inc = "IND";
         this.customer_country_citizenship = "IND";
         this.customer_country_residence = "IND";
@@ -238,7 +244,7 @@ public class TransactionData {
         this.landavo_rule = "0";
 
         //default debtor risk category
-        this.debtor_risk_category = "Low";
+        this.debtor_risk_category = LOW;
     }
 
 
