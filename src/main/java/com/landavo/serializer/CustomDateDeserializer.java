@@ -44,6 +44,7 @@ public class CustomDateDeserializer extends StdDeserializer<String> {
 			date = formatter.parse(inputDate);
 		} catch (ParseException e) {
 			LogUtil.log(LOGGER,"Unable to parse date" + e.getMessage());
+			throw deserializationContext.weirdStringException(inputDate, Date.class, e.getMessage());
 		}
 		DateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd");
 		String outputDate = newFormat.format(date);

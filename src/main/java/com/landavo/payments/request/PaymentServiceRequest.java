@@ -52,7 +52,7 @@ public class PaymentServiceRequest {
 	private String bankName;
 
 	@NotNull(message = "CS0012", groups = StandardPaymentValidation.class)
-	@Size(max = 100, message = "CS0014", groups = StandardPaymentValidation.class)
+	@Size(max = 100, message = "CS0012", groups = StandardPaymentValidation.class)
 	private String bankAddress;
 
 	@NotNull(message = "CS0003", groups = { CurrencyExchangeRequestValidaton.class,
