@@ -168,9 +168,8 @@ public class TransactionData {
         // Locale upper-cases the country, so a "de" prefix resolves like "DE" (for example "DE"
         // gives "DEU"). A prefix with no three-letter code, as in an account number that is not an
         // IBAN, gives null, so the country is left out.
-        Locale l = new Locale("", alpha2Code);
         try {
-            return l.getISO3Country().toUpperCase();
+            return new Locale("", alpha2Code).getISO3Country().toUpperCase();
         } catch (MissingResourceException e) {
             return null;
         }
@@ -228,9 +227,7 @@ public class TransactionData {
         this.customer_country_citizenship = "IND";
         this.customer_country_residence = "IND";
         this.customer_is_pep = "False";
-        // Declared maximum here matches MAX_TX_VALUE, the value the customer-based constructor
-        // uses.
-        this.customer_max_tx_value_declared = 50000L;
+        this.customer_max_tx_value_declared = MAX_TX_VALUE;
 
         //Counterparty Details
         this.counterparty_name = paymentDetails.getBeneficiaryName();
