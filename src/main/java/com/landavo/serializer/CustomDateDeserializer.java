@@ -46,9 +46,7 @@ public class CustomDateDeserializer extends StdDeserializer<String> {
 			LogUtil.log(LOGGER,"Unable to parse date" + e.getMessage());
 			throw deserializationContext.weirdStringException(inputDate, Date.class, e.getMessage());
 		}
-		DateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd");
-		String outputDate = newFormat.format(date);
-		return outputDate;
+		return formatter.format(date);
 
 	}
 
